@@ -1,0 +1,6 @@
+// Stand-in for Kawa 1.x's gnu.lists.Consumer: where a module body writes its result values.
+package gnu.lists;
+
+public interface Consumer {
+  void writeObject(Object value);
+}
