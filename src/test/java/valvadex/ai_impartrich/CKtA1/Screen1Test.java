@@ -61,4 +61,80 @@ public class Screen1Test {
     assertEquals(5, screen.Clock1.TimerInterval());
     assertEquals(1, screen.ImageSprite1.Interval());
   }
+
+  @Test
+  public void moveButtonsRecordTheProgramAndStopHalts() {
+    tap(screen.ForwardButton);
+    tap(screen.LeftButton);
+    tap(screen.BackButton);
+    tap(screen.RightButton);
+    assertEquals("FLBR", screen.Moves.Text());
+
+    tap(screen.RunButton);
+    play(20);
+    assertTrue(screen.ImageSprite1.Speed() > 0);
+    tap(screen.StopButton);
+    assertEquals("FLBRS", screen.Moves.Text());
+    assertEquals(0, screen.ImageSprite1.Speed(), 0);
+    assertFalse(screen.Clock1.TimerEnabled());
+  }
+
+  @Test
+  public void runPlaysTheProgramAndTurnsTheClockOffAtTheEnd() {
+    tap(screen.ForwardButton);
+    tap(screen.LeftButton);
+    tap(screen.BackButton);
+    tap(screen.RightButton);
+    tap(screen.RunButton);
+    assertTrue(screen.Clock1.TimerEnabled());
+
+    List<String> pictures = new ArrayList<>();
+    double furthestRight = 0;
+    for (int tick = 0; tick < 100 && screen.Clock1.TimerEnabled(); tick++) {
+      play(5);
+      furthestRight = Math.max(furthestRight, screen.ImageSprite1.X());
+      String picture = screen.ImageSprite1.Picture() + "@" + screen.ImageSprite1.Heading();
+      if (pictures.isEmpty() || !pictures.get(pictures.size() - 1).equals(picture)) {
+        pictures.add(picture);
+      }
+    }
+    assertFalse("the clock turns itself off", screen.Clock1.TimerEnabled());
+    assertTrue("F moves the sprite right", furthestRight > 12 + 20);
+    // The picture follows the exact headings: right for F, up after L, down after B's turn, left after R.
+    List<String> atExactHeadings = new ArrayList<>();
+    for (String picture : pictures) {
+      if (picture.endsWith("@0.0") || picture.endsWith("@90.0") || picture.endsWith("@180.0")
+          || picture.endsWith("@270.0")) {
+        atExactHeadings.add(picture);
+      }
+    }
+    assertEquals(List.of("curiosityright.png@0.0", "curiosityright.png@90.0", "curiosityup.png@90.0",
+        "curiositydown.png@270.0", "curiositydown.png@180.0", "curiosityleft.png@180.0"), atExactHeadings);
+    assertTrue("B moves the sprite down", screen.ImageSprite1.Y() > 255 + 20);
+  }
+
+  @Test
+  public void resetClearsTheProgramAndPutsTheSpriteBack() {
+    tap(screen.ForwardButton);
+    tap(screen.LeftButton);
+    tap(screen.RunButton);
+    play(150);
+    tap(screen.ResetButton);
+
+    assertFalse(screen.Clock1.TimerEnabled());
+    assertEquals(0, screen.ImageSprite1.Speed(), 0);
+    assertEquals("", screen.Moves.Text());
+    assertEquals(0, screen.ImageSprite1.Heading(), 0);
+    assertEquals("curiosityleft.png", screen.ImageSprite1.Picture());
+    assertEquals(12, screen.ImageSprite1.X(), 0);
+    assertEquals(255, screen.ImageSprite1.Y(), 0);
+  }
+
+  @Test
+  public void runWithNoMovesStopsOnTheFirstTick() {
+    tap(screen.RunButton);
+    play(5);
+    assertFalse(screen.Clock1.TimerEnabled());
+    assertEquals(12, screen.ImageSprite1.X(), 0);
+  }
 }
