@@ -99,7 +99,8 @@ public class Screen1Test {
       }
     }
     assertFalse("the clock turns itself off", screen.Clock1.TimerEnabled());
-    assertTrue("F moves the sprite right", furthestRight > 12 + 20);
+    // F: 0.35 px a ms for its 18 ticks of 5 ms, less at most one step.
+    assertEquals("F moves the sprite right", 12 + 0.35 * 90, furthestRight, 1);
     // The picture follows the exact headings: right for F, up after L, down after B's turn, left after R.
     List<String> atExactHeadings = new ArrayList<>();
     for (String picture : pictures) {

@@ -91,9 +91,13 @@ public class ImageSprite implements Component {
     return speed;
   }
 
+  /** Starting or stopping restarts the steps; a new Speed while moving keeps them on their Interval. */
   public void Speed(double speed) {
+    boolean wasMoving = this.speed != 0;
     this.speed = speed;
-    restart();
+    if (wasMoving != (speed != 0)) {
+      restart();
+    }
   }
 
   public int Interval() {
