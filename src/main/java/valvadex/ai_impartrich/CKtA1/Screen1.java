@@ -115,6 +115,7 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod lambda$Fn7 = null;
   static ModuleMethod lambda$Fn8 = null;
   static ModuleMethod lambda$Fn9 = null;
+  static final SimpleSymbol Lit229;
   static final SimpleSymbol Lit228;
   static final SimpleSymbol Lit227;
   static final SimpleSymbol Lit226;
@@ -409,6 +410,7 @@ public class Screen1 extends Form implements Runnable {
     try {
       // readResolve interns each symbol, so a symbol made here is the same object as one of the
       // same name made elsewhere.
+      Lit229 = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
       Lit228 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
       Lit227 = (SimpleSymbol) new SimpleSymbol("*close-bracket*").readResolve();
       Lit226 = (SimpleSymbol) new SimpleSymbol("*result-indicator*").readResolve();
@@ -1658,11 +1660,12 @@ public class Screen1 extends Form implements Runnable {
   public Object ConnectListPicker1$AfterPicking() throws Throwable {
     runtime.setThisForm();
     Object result;
-    // The connect call takes the two literal arguments shown, and any result other than false
-    // counts as connected. On success the picker is hidden and VerticalArrangement2 is shown; on
-    // failure a notifier alert appears and visibility is left as it was.
+    // The connect call takes the chosen "address name" entry and the serial port UUID; any result
+    // other than false counts as connected. On success the picker is hidden and VerticalArrangement2
+    // is shown; on failure a notifier alert appears and visibility is left as it was.
     if (runtime.callComponentMethod(Lit115, Lit120,
-        LList.list2("00:11:22:33:44:55", "00001101-0000-1000-8000-00805F9B34FB"), Lit121) != Boolean.FALSE) {
+        LList.list2(runtime.getProperty$1(Lit112, Lit229), "00001101-0000-1000-8000-00805F9B34FB"),
+        Lit121) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit112, Lit122, Boolean.FALSE, Lit94);
       result = runtime.setAndCoerceProperty$Ex(Lit107, Lit122, Boolean.TRUE, Lit94);
     } else {
@@ -1867,7 +1870,7 @@ public class Screen1 extends Form implements Runnable {
     // because progPosn 1 exceeds length 0.
     runtime.setAndCoerceProperty$Ex(Lit10, Lit11, "", Lit75);
     runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Lit42, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit82, "curiosityleft.png", Lit75);
+    runtime.setAndCoerceProperty$Ex(Lit17, Lit82, "curiosityright.png", Lit75);
     // (12, 255) is the same starting point used by Initialize and by the sprite's init X and Y.
     return runtime.callComponentMethod(Lit17, Lit100, LList.list2(Lit101, Lit102), Lit177);
   }
@@ -1934,13 +1937,13 @@ public class Screen1 extends Form implements Runnable {
           Lit14), Lit195, "+"));
     }
     Object result;
-    // The upper bound is the text length of MovesLabelText, not of Moves. The only text this class
-    // gives that label is "Moves: " in its init thunk, which is 7 characters. So moves play only
-    // while progPosn is 1 to 6, whatever the length of the recorded program.
+    // The upper bound is one past the length of Moves with the "S" that executeMove appends, so
+    // every recorded move plays and progPosn = length + 1 still reads that "S".
     if (runtime.callYailPrimitive(Scheme.numLss,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.getProperty$1(Lit180, Lit11)),
-        Lit196, "length")), Lit197, "<") != Boolean.FALSE) {
+        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Lit10, Lit11),
+        "S"), Lit12, "join")), Lit196, "length"), Lit14), Lit195, "+")), Lit197, "<") != Boolean.FALSE) {
       // Past the last recorded letter, the sprite and the timer stop, but executeMove still runs
       // once more. Because executeMove reads Moves with "S" appended, progPosn = length + 1 reads
       // that "S". Example: Moves "FL", progPosn 3 reads "S". The timer is off by then, so progPosn

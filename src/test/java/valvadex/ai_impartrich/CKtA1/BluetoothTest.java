@@ -25,7 +25,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -51,18 +56,22 @@ public class BluetoothTest {
     shadowOf(adapter).setBondedDevices(new LinkedHashSet<>(List.of(nxt, phone)));
   }
 
-  /** Taps Connect and chooses the first device offered; returns what was offered. */
-  private List<CharSequence> connect() {
+  /** Taps Connect and chooses the device offered at that place; returns what was offered. */
+  private List<CharSequence> connect(int choice) {
     screen.ConnectListPicker1.getView().performClick();
     AlertDialog chooser = ShadowAlertDialog.getLatestAlertDialog();
     List<CharSequence> offered = Arrays.asList(shadowOf(chooser).getItems());
-    shadowOf(chooser).clickOnItem(0);
+    shadowOf(chooser).clickOnItem(choice);
     shadowOf(Looper.getMainLooper()).idle();
     return offered;
   }
 
   private BluetoothSocket socket() throws Exception {
-    return adapter.getRemoteDevice(NXT).createRfcommSocketToServiceRecord(SERIAL_PORT);
+    return socket(NXT);
+  }
+
+  private BluetoothSocket socket(String address) throws Exception {
+    return adapter.getRemoteDevice(address).createRfcommSocketToServiceRecord(SERIAL_PORT);
   }
 
   private static byte[] telegram(int port, int power, int mode) {
@@ -72,16 +81,40 @@ public class BluetoothTest {
   @Test
   public void choosingAPairedDeviceConnectsAndHidesThePicker() throws Exception {
     shadowOf(adapter).setEnabled(true);
-    assertEquals(List.of(NXT + " NXT", "00:16:53:0A:0B:0C Phone"), connect());
+    assertEquals(List.of(NXT + " NXT", "00:16:53:0A:0B:0C Phone"), connect(0));
     assertTrue(socket().isConnected());
     assertFalse(screen.ConnectListPicker1.Visible());
     assertTrue(screen.VerticalArrangement2.Visible());
   }
 
+  /** Gives each device a socket of its own, where Robolectric shares one among all devices. */
+  @Implements(BluetoothDevice.class)
+  public static class DeviceWithItsOwnSocket extends ShadowBluetoothDevice {
+    private BluetoothSocket socket;
+
+    @Implementation
+    @Override
+    protected BluetoothSocket createRfcommSocketToServiceRecord(UUID uuid) {
+      if (socket == null) {
+        socket = Shadow.newInstanceOf(BluetoothSocket.class);
+      }
+      return socket;
+    }
+  }
+
+  @Test
+  @Config(shadows = DeviceWithItsOwnSocket.class)
+  public void theChosenDeviceIsTheOneConnected() throws Exception {
+    shadowOf(adapter).setEnabled(true);
+    connect(1);
+    assertTrue(socket("00:16:53:0A:0B:0C").isConnected());
+    assertFalse(socket().isConnected());
+  }
+
   @Test
   public void runDrivesTheNxtOnEachTickAndStopsItAtTheEnd() throws Exception {
     shadowOf(adapter).setEnabled(true);
-    connect();
+    connect(0);
     screen.ForwardButton.getView().performClick();
     screen.RunButton.getView().performClick();
     for (int millis = 0; millis < 200; millis++) {
@@ -103,7 +136,7 @@ public class BluetoothTest {
   @Test
   public void disconnectClosesTheSocketAndShowsThePicker() throws Exception {
     shadowOf(adapter).setEnabled(true);
-    connect();
+    connect(0);
     screen.DisconnectButton.getView().performClick();
     assertFalse(socket().isConnected());
     assertTrue(screen.ConnectListPicker1.Visible());
@@ -112,7 +145,7 @@ public class BluetoothTest {
 
   @Test
   public void withBluetoothOffTheConnectionFailsWithAToast() {
-    connect();
+    connect(0);
     assertEquals("Unable to make Bluetooth connection.", ShadowToast.getTextOfLatestToast());
     assertTrue(screen.ConnectListPicker1.Visible());
   }

@@ -115,6 +115,21 @@ public class Screen1Test {
   }
 
   @Test
+  public void aProgramOfSevenMovesPlaysEveryMove() {
+    for (int move = 0; move < 7; move++) {
+      tap(screen.ForwardButton);
+    }
+    tap(screen.RunButton);
+    for (int tick = 0; tick < 200 && screen.Clock1.TimerEnabled(); tick++) {
+      play(5);
+    }
+    assertFalse(screen.Clock1.TimerEnabled());
+    // 18 ticks for the first F and 20 for each of the other six, 5 ms a tick at 0.35 px a ms,
+    // less at most one step a move.
+    assertEquals(12 + 0.35 * 5 * (18 + 6 * 20), screen.ImageSprite1.X(), 3);
+  }
+
+  @Test
   public void resetClearsTheProgramAndPutsTheSpriteBack() {
     tap(screen.ForwardButton);
     tap(screen.LeftButton);
@@ -126,7 +141,7 @@ public class Screen1Test {
     assertEquals(0, screen.ImageSprite1.Speed(), 0);
     assertEquals("", screen.Moves.Text());
     assertEquals(0, screen.ImageSprite1.Heading(), 0);
-    assertEquals("curiosityleft.png", screen.ImageSprite1.Picture());
+    assertEquals("curiosityright.png", screen.ImageSprite1.Picture());
     assertEquals(12, screen.ImageSprite1.X(), 0);
     assertEquals(255, screen.ImageSprite1.Y(), 0);
   }

@@ -34,8 +34,14 @@ public class BluetoothClient extends NonVisibleComponent {
     return devices;
   }
 
-  /** Connects to the service uuid of the device at address; false when Bluetooth is off or it fails. */
+  /**
+   * Connects to the service uuid of the device at address, which may be an "address name" entry;
+   * false when Bluetooth is off or it fails.
+   */
   public boolean ConnectWithUUID(String address, String uuid) {
+    if (address.indexOf(' ') != -1) {
+      address = address.substring(0, address.indexOf(' '));
+    }
     BluetoothAdapter adapter = adapter();
     if (adapter == null || !adapter.isEnabled()) {
       return false;
