@@ -1987,20 +1987,9 @@ public class Screen1 extends Form implements Runnable {
 
   // Returns the default when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // Parity test. A null environment gives i = 1, then 2, so the low bit is clear. A present
-    // environment gives 0, then 1. hasEnvironment is therefore true exactly when the environment
-    // exists.
-    i++;
-    boolean hasEnvironment = (i & 1) != 0;
     // get runs only when the environment exists and the name is bound. Every other case returns
     // the default.
-    return (hasEnvironment ? !this.form$Mnenvironment.isBound(name) : !hasEnvironment) ? default$Mnvalue : this.form$Mnenvironment.get(name);
+    return this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name) ? default$Mnvalue : this.form$Mnenvironment.get(name);
   }
 
   /**
