@@ -2242,7 +2242,6 @@ public class Screen1 extends Form implements Runnable {
         }
         Object component$Mninfo = createPair.getCar();
         Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-        lists.cadddr.apply1(component$Mninfo);
         Object component$Mntype = lists.cadr.apply1(component$Mninfo);
         Object containerName = lists.car.apply1(component$Mninfo);
         Symbol containerSymbol;
@@ -2275,7 +2274,6 @@ public class Screen1 extends Form implements Runnable {
           throw new WrongType(e, "arg0", -2, node);
         }
         Object component$Mninfo = initPair.getCar();
-        lists.caddr.apply1(component$Mninfo);
         Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
         if (init$Mnthunk != Boolean.FALSE) {
           Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -2292,7 +2290,6 @@ public class Screen1 extends Form implements Runnable {
         }
         Object component$Mninfo = initializePair.getCar();
         Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-        lists.cadddr.apply1(component$Mninfo);
         callInitialize(SlotGet.field.apply2(this, component$Mnname));
       }
     } catch (YailRuntimeError exception) {
