@@ -2119,12 +2119,12 @@ public class Screen1 extends Form implements Runnable {
     // Runs a handler only if the component name is still bound, and bound to this very component
     // object. A name that is no longer bound is unregistered, so its events stop arriving. Handler
     // exceptions are logged and reported, and the event then counts as not handled.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // This is an identity comparison. A different object registered under the same name gets
       // false without running the handler.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
